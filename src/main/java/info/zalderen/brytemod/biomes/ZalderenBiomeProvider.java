@@ -1,0 +1,11 @@
+package info.zalderen.brytemod.biomes;
+
+import net.minecraft.world.biome.BiomeProvider;
+
+/**
+ * Adds nothing to BiomeProvider, so it behaves the same as the parent class.
+ */
+public class ZalderenBiomeProvider
+extends BiomeProvider
+{
+}

@@ -1,0 +1,18 @@
+package info.zalderen.brytemod.blocks.slab;
+
+/**
+ * Half form; the base class adds the half property.
+ */
+public class ClayHalfSlab extends ClaySlab
+{
+	public ClayHalfSlab(String name, float hardness, float resistance)
+	{
+		super(name, hardness, resistance);
+	}
+
+	@Override
+	public boolean func_176552_j()
+	{
+		return false;
+	}
+}

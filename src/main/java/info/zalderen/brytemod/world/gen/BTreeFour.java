@@ -1,0 +1,85 @@
+package info.zalderen.brytemod.world.gen;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraft.world.gen.structure.template.PlacementSettings;
+import net.minecraft.world.gen.structure.template.Template;
+import net.minecraft.world.gen.structure.template.TemplateManager;
+
+/**
+ * Places the "brytemod:b_tree_04" template with random mirror and rotation, validated with the
+ * same settings.
+ */
+public class BTreeFour extends WorldGenerator
+{
+
+    /**
+     * Orientation comes from this field, not from rand, so it is independent of the world seed.
+     */
+    Random random = new Random();
+
+    private int range;
+    
+    @Override
+    public boolean func_180709_b(World worldIn, Random rand, BlockPos position)
+    {
+    	// Non-WorldServer worlds cause a ClassCastException here.
+    	WorldServer worldServer = (WorldServer)worldIn;
+        MinecraftServer minecraftServer = worldIn.func_73046_m();
+        TemplateManager templateManager = worldServer.func_184163_y();
+        Template template = templateManager.func_186237_a(minecraftServer, new ResourceLocation("brytemod:b_tree_04"));
+        // Without the template there is nothing to place, so false is returned.
+        if (template == null)
+            return false;
+        // Created before the check so the footprint tested matches the one placed.
+        PlacementSettings placementSettings = (new PlacementSettings()).func_186214_a(randomMirror(random)).func_186220_a(randomRotation(random)).func_186222_a(false).func_186218_a(null).func_186225_a(Blocks.field_150350_a).func_186226_b(false);
+        if (ZalderenWorldGenerator.canSpawnHere(template, worldServer, position, placementSettings)) {
+        	IBlockState iBlockState = worldIn.func_180495_p(position);
+        	worldIn.func_184138_a(position, iBlockState, iBlockState, 3);
+	        template.func_186258_a(position, placementSettings);
+	        template.func_189961_a(position, placementSettings.func_186212_b(), placementSettings.func_186215_c());
+	        // The Y offset is -2, -1 or 0, so the tree is sunk by at most two blocks.
+	        template.func_186253_b(worldIn, position.func_177982_a(0, randomBetweenTwoNum(-2, 0), 0), placementSettings);
+	        int blockAmount = template.func_186259_a().func_177958_n() * template.func_186259_a().func_177956_o() * template.func_186259_a().func_177952_p();
+	        int baX = position.func_177958_n() +  template.func_186259_a().func_177958_n();
+	        int baY = position.func_177956_o() + template.func_186259_a().func_177956_o();
+	        int baZ = position.func_177952_p() + template.func_186259_a().func_177952_p();
+	        return true;
+        }
+        else return false;
+    }
+    
+    /**
+     * nextInt(2) is 0 or 1, giving even odds for mirroring.
+     */
+    private Mirror randomMirror(Random rand) {
+    	return rand.nextInt(2) > 0 ? Mirror.NONE : Mirror.FRONT_BACK;
+    }
+    
+    /**
+     * Only two rotations are possible, NONE and CLOCKWISE_90.
+     */
+    private Rotation randomRotation(Random rand) {
+    	return rand.nextInt(2) > 0 ? Rotation.NONE : Rotation.CLOCKWISE_90;
+    }
+    
+    /**
+     * Inclusive range, e.g. (-2, 0) gives three values. It needs min <= max or nextInt throws. A
+     * new Random is created each call.
+     */
+    private int randomBetweenTwoNum(int min, int max) {
+    	Random rand = new Random();
+    	return rand.nextInt((max - min) + 1) + min;
+    }
+
+}
