@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.12.2: an integer property in a range.
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+
+import com.google.common.base.Optional;
+import com.google.common.collect.ContiguousSet;
+import com.google.common.collect.DiscreteDomain;
+import com.google.common.collect.Range;
+
+public class PropertyInteger extends PropertyHelper<Integer> {
+    private final Collection<Integer> allowedValues;
+
+    protected PropertyInteger(String name, int min, int max) {
+        super(name, Integer.class);
+        this.allowedValues = ContiguousSet.create(Range.closed(min, max), DiscreteDomain.integers());
+    }
+
+    public static PropertyInteger func_177719_a(String name, int min, int max) { return new PropertyInteger(name, min, max); }
+
+    @Override
+    public Collection<Integer> func_177700_c() { return allowedValues; }
+
+    @Override
+    public Optional<Integer> func_185929_b(String value) {
+        try {
+            Integer parsed = Integer.valueOf(value);
+            return allowedValues.contains(parsed) ? Optional.of(parsed) : Optional.<Integer>absent();
+        } catch (NumberFormatException e) {
+            return Optional.absent();
+        }
+    }
+
+    @Override
+    public String func_177702_a(Integer value) { return value.toString(); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2: the layer for an item worn on the head; it keeps the head part, draws nothing.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LayerCustomHead implements LayerRenderer<EntityLivingBase>
+{
+    private final ModelRenderer head;
+
+    public LayerCustomHead(ModelRenderer head)
+    {
+        this.head = head;
+    }
+
+    public ModelRenderer getHead()
+    {
+        return this.head;
+    }
+}

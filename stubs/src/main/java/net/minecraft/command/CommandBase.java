@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2: base of the game's commands.
+package net.minecraft.command;
+
+public abstract class CommandBase implements ICommand {
+    public int func_82362_a() { return 4; }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.12.2 and Forge: a creative inventory tab with its icon.
+package net.minecraft.creativetab;
+
+import java.util.Arrays;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+    public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
+    private final int index;
+    private final String tabLabel;
+
+    public CreativeTabs(int index, String label) {
+        if (index >= field_78032_a.length) {
+            field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
+        }
+        this.index = index;
+        this.tabLabel = label;
+        field_78032_a[index] = this;
+    }
+
+    public static int getNextID() { return field_78032_a.length; }
+
+    public int func_78021_a() { return index; }
+
+    public String func_78013_b() { return tabLabel; }
+
+    public abstract ItemStack func_78016_d();
+
+    public boolean hasSearchBar() { return false; }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.12.2: a tool of a material, quick on the blocks it is made for.
+package net.minecraft.item;
+
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemTool extends Item {
+    protected final Set<Block> field_150914_c;
+    protected final ToolMaterial field_77862_b;
+    protected float field_77864_a;
+    protected float field_77865_bY;
+    protected float field_185065_c;
+
+    protected ItemTool(float attackDamage, float attackSpeed, ToolMaterial material, Set<Block> effectiveBlocks) {
+        this.field_77862_b = material;
+        this.field_150914_c = effectiveBlocks;
+        this.field_77777_bU = 1;
+        this.func_77656_e(material.func_77997_a());
+        this.field_77864_a = material.func_77998_b();
+        this.field_77865_bY = attackDamage + material.func_78000_c();
+        this.field_185065_c = attackSpeed;
+    }
+
+    protected ItemTool(ToolMaterial material, Set<Block> effectiveBlocks) { this(0.0F, 0.0F, material, effectiveBlocks); }
+
+    public boolean isEffectiveOn(Block block) { return field_150914_c.contains(block); }
+
+    public ToolMaterial func_150913_i() { return field_77862_b; }
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        stack.func_77972_a(2, attacker);
+        return true;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2: a chest's contents, here only its loot table and seed.
+package net.minecraft.tileentity;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TileEntityChest extends TileEntity {
+    private ResourceLocation lootTable;
+    private long lootTableSeed;
+
+    public void func_189404_a(ResourceLocation lootTable, long seed) {
+        this.lootTable = lootTable;
+        this.lootTableSeed = seed;
+    }
+
+    public ResourceLocation func_184276_b() { return lootTable; }
+
+    public long getLootTableSeed() { return lootTableSeed; }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.12.2: a "domain:path" name.
+package net.minecraft.util;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+    protected final String domain;
+    protected final String path;
+
+    public ResourceLocation(String name) {
+        int colon = name.indexOf(':');
+        this.domain = colon < 0 ? "minecraft" : name.substring(0, colon).toLowerCase();
+        this.path = colon < 0 ? name.toLowerCase() : name.substring(colon + 1).toLowerCase();
+    }
+
+    public ResourceLocation(String domain, String path) {
+        this.domain = domain.toLowerCase();
+        this.path = path.toLowerCase();
+    }
+
+    public String func_110624_b() { return domain; }
+
+    public String func_110623_a() { return path; }
+
+    @Override public String toString() { return domain + ":" + path; }
+
+    @Override public boolean equals(Object o) {
+        return o instanceof ResourceLocation && toString().equals(o.toString());
+    }
+
+    @Override public int hashCode() { return toString().hashCode(); }
+
+    @Override public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
+}

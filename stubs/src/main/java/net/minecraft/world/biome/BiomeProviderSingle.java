@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2: a biome provider with one biome everywhere.
+package net.minecraft.world.biome;
+
+import net.minecraft.util.math.BlockPos;
+
+public class BiomeProviderSingle extends BiomeProvider
+{
+    private final Biome biome;
+
+    public BiomeProviderSingle(Biome biome)
+    {
+        this.biome = biome;
+    }
+
+    @Override
+    public Biome func_180631_a(BlockPos pos)
+    {
+        return this.biome;
+    }
+}

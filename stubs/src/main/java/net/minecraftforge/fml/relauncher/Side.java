@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.12.2: client or server.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER;
+
+    public boolean isClient() { return this == CLIENT; }
+}
