@@ -43,7 +43,7 @@ public class Blocks {
     public static final BlockFlower field_150328_O = add("red_flower", new BlockFlower());
     public static final Block field_150486_ae = add("chest", new BlockChest());
     public static final Block field_150462_ai = add("crafting_table", new Block(Material.field_151575_d));
-    public static final Block field_150464_aj = add("wheat", new BlockCrops() {});
+    public static final Block field_150464_aj = add("wheat", new BlockCrops() {}, false);
     public static final Block field_150458_ak = add("farmland", new BlockFarmland());
     public static final Block field_150431_aC = add("snow_layer", new BlockSnow() {});
     public static final Block field_150433_aE = add("snow", new Block(Material.field_151597_y));
@@ -61,9 +61,13 @@ public class Blocks {
     public static final Block field_185774_da = add("grass_path", new Block(Material.field_151578_c));
     public static final Block field_192443_dR = add("concrete", new BlockColored(Material.field_151576_e));
 
-    private static <T extends Block> T add(String name, T block) {
+    private static <T extends Block> T add(String name, T block) { return add(name, block, true); }
+
+    private static <T extends Block> T add(String name, T block, boolean withItem) {
         ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft", name));
-        ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("minecraft", name));
+        if (withItem) {
+            ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("minecraft", name));
+        }
         return block;
     }
 }
