@@ -32,8 +32,9 @@ public class EntityPlayer extends EntityLivingBase {
     @Override
     public String func_70005_c_() { return name; }
 
+    /** Keeps a copy, as the message stands when it is sent. */
     @Override
-    public void func_145747_a(ITextComponent component) { receivedMessages.add(component); }
+    public void func_145747_a(ITextComponent component) { receivedMessages.add(component.func_150259_f()); }
 
     public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
 
