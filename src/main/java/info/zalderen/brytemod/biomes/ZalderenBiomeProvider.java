@@ -1,6 +1,7 @@
 package info.zalderen.brytemod.biomes;
 
 import net.minecraft.world.biome.BiomeProvider;
+import net.minecraft.world.storage.WorldInfo;
 
 /**
  * Adds nothing to BiomeProvider, so it behaves the same as the parent class.
@@ -8,4 +9,8 @@ import net.minecraft.world.biome.BiomeProvider;
 public class ZalderenBiomeProvider
 extends BiomeProvider
 {
+	public ZalderenBiomeProvider(WorldInfo info)
+	{
+		super(info);
+	}
 }

@@ -23,7 +23,7 @@ public class ZalderenWorldTypeMultiBiome extends WorldType
 	@Override
 	public BiomeProvider getBiomeProvider(World world) 
 	{
-		return new ZalderenBiomeProvider();
+		return new ZalderenBiomeProvider(world.func_72912_H());
 	}
 	
 	@Override
