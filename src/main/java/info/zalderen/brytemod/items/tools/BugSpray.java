@@ -34,6 +34,8 @@ public class BugSpray extends Item {
         func_77655_b ("bug_spray");
         setRegistryName ("bug_spray");
         func_77625_d(1);
+        // Each spray costs 10 of these.
+        func_77656_e(500);
     }
 
     public void registerItemModel () {
