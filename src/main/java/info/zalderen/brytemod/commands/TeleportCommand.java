@@ -35,6 +35,9 @@ public class TeleportCommand extends CommandBase {
 		} catch (NumberFormatException e) {
 			throw new WrongUsageException(func_71518_a(sender));
 		}
+		if (!Double.isFinite(x) || !Double.isFinite(y) || !Double.isFinite(z)) {
+			throw new WrongUsageException(func_71518_a(sender));
+		}
 		sender.func_174793_f().func_70634_a(x, y, z);
 	}
 }
