@@ -50,8 +50,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     private IBlockState defaultBlockState;
     private String unlocalizedName = "";
     private CreativeTabs displayOnCreativeTab;
-    private String harvestTool;
-    private int harvestLevel = -1;
 
     public Block(Material material, MapColor mapColor) {
         this.field_149764_J = material;
@@ -102,10 +100,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
-
-    public float getExplosionResistance(World world, BlockPos pos, @Nullable Entity exploder, Explosion explosion) { return field_149781_w / 5.0F; }
-
     public Block func_149672_a(SoundType sound) {
         this.field_149762_H = sound;
         return this;
@@ -118,16 +112,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public int getLightValue(IBlockState state) { return field_149784_t; }
-
     public void setHarvestLevel(String toolClass, int level) {
-        this.harvestTool = toolClass;
-        this.harvestLevel = level;
     }
-
-    public String getHarvestTool(IBlockState state) { return harvestTool; }
-
-    public int getHarvestLevel(IBlockState state) { return harvestLevel; }
 
     public boolean func_149662_c(IBlockState state) { return true; }
 

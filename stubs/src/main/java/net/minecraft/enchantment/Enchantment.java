@@ -11,6 +11,4 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
     }
 
     public static Enchantment func_185262_c(int id) { return ((ForgeRegistry<Enchantment>) ForgeRegistries.ENCHANTMENTS).getValue(id); }
-
-    public static int func_185258_b(Enchantment enchantment) { return ((ForgeRegistry<Enchantment>) ForgeRegistries.ENCHANTMENTS).getID(enchantment); }
 }

@@ -10,8 +10,6 @@ public class EntityAgeable extends EntityCreature {
 
     public void func_70873_a(int age) { this.growingAge = age; }
 
-    public int func_70874_b() { return growingAge; }
-
     @Override
     public boolean func_70631_g_() { return growingAge < 0; }
 }

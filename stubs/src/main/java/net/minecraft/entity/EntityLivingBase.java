@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -30,8 +29,6 @@ public abstract class EntityLivingBase extends Entity {
     private float health = maxHealth;
 
     public EntityLivingBase(World world) { super(world); }
-
-    public float func_110138_aP() { return maxHealth; }
 
     public float func_110143_aJ() { return health; }
 
@@ -62,8 +59,6 @@ public abstract class EntityLivingBase extends Entity {
     public boolean func_70644_a(Potion potion) { return field_70713_bf.containsKey(potion); }
 
     public PotionEffect func_70660_b(Potion potion) { return field_70713_bf.get(potion); }
-
-    public Collection<PotionEffect> func_70651_bq() { return field_70713_bf.values(); }
 
     /** Ticks the potion effects, dropping the ones that ran out. */
     @Override

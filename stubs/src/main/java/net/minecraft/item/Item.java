@@ -29,7 +29,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     protected static Random field_77697_d = new Random();
     protected int field_77777_bU = 64;
     private int maxDamage;
-    private String unlocalizedName = "";
     private CreativeTabs tabToDisplayOn;
 
     public static Item func_150898_a(Block block) {
@@ -38,11 +37,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public Item func_77655_b(String name) {
-        this.unlocalizedName = name;
         return this;
     }
-
-    public String func_77658_a() { return "item." + unlocalizedName; }
 
     public Item func_77625_d(int maxStackSize) {
         this.field_77777_bU = maxStackSize;
@@ -124,6 +120,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
         public float func_78000_c() { return attackDamage; }
 
-        public int func_77996_d() { return harvestLevel; }
     }
 }

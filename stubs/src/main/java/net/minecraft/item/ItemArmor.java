@@ -7,20 +7,14 @@ public class ItemArmor extends Item {
     public final EntityEquipmentSlot field_77881_a;
     public final int field_77879_b;
     public final int field_77880_c;
-    private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-        this.material = material;
         this.field_77881_a = slot;
         this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(slot);
         this.func_77656_e(material.func_78046_a(slot));
         this.field_77777_bU = 1;
     }
-
-    public ArmorMaterial func_82812_d() { return material; }
-
-    public EntityEquipmentSlot func_185083_B_() { return field_77881_a; }
 
     public enum ArmorMaterial {
         LEATHER(5, new int[] {1, 2, 3, 1}), CHAIN(15, new int[] {1, 4, 5, 2}), IRON(15, new int[] {2, 5, 6, 2}),

@@ -25,10 +25,6 @@ public class ItemTool extends Item {
 
     protected ItemTool(ToolMaterial material, Set<Block> effectiveBlocks) { this(0.0F, 0.0F, material, effectiveBlocks); }
 
-    public boolean isEffectiveOn(Block block) { return field_150914_c.contains(block); }
-
-    public ToolMaterial func_150913_i() { return field_77862_b; }
-
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         stack.func_77972_a(2, attacker);

@@ -7,15 +7,11 @@ public class PotionEffect {
     private final Potion potion;
     private int duration;
     private final int amplifier;
-    private final boolean ambient;
-    private final boolean showParticles;
 
     public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
         this.potion = potion;
         this.duration = duration;
         this.amplifier = amplifier;
-        this.ambient = ambient;
-        this.showParticles = showParticles;
     }
 
     public PotionEffect(Potion potion, int duration, int amplifier) { this(potion, duration, amplifier, false, true); }
@@ -27,10 +23,6 @@ public class PotionEffect {
     public int func_76459_b() { return duration; }
 
     public int func_76458_c() { return amplifier; }
-
-    public boolean func_82720_e() { return ambient; }
-
-    public boolean func_188418_e() { return showParticles; }
 
     /** Performs the effect when the potion says it is ready, counts one tick down, and says whether time is left. */
     public boolean func_76455_a(EntityLivingBase entity) {

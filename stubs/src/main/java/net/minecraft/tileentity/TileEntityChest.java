@@ -4,15 +4,6 @@ package net.minecraft.tileentity;
 import net.minecraft.util.ResourceLocation;
 
 public class TileEntityChest extends TileEntity {
-    private ResourceLocation lootTable;
-    private long lootTableSeed;
-
     public void func_189404_a(ResourceLocation lootTable, long seed) {
-        this.lootTable = lootTable;
-        this.lootTableSeed = seed;
     }
-
-    public ResourceLocation func_184276_b() { return lootTable; }
-
-    public long getLootTableSeed() { return lootTableSeed; }
 }

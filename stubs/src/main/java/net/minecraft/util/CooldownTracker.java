@@ -10,8 +10,6 @@ import net.minecraft.item.Item;
 public class CooldownTracker {
     private final Map<Item, Integer> cooldowns = new HashMap<Item, Integer>();
 
-    public boolean func_185141_a(Item item) { return cooldowns.containsKey(item); }
-
     public int getTicksLeft(Item item) {
         Integer ticks = cooldowns.get(item);
         return ticks == null ? 0 : ticks;

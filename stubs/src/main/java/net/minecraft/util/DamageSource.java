@@ -7,13 +7,11 @@ import net.minecraft.world.Explosion;
 public class DamageSource {
     public static final DamageSource field_76377_j = new DamageSource("generic");
     public final String field_76373_n;
-    private boolean isUnblockable;
     private boolean explosion;
 
     public DamageSource(String damageType) { this.field_76373_n = damageType; }
 
     public DamageSource func_76348_h() {
-        this.isUnblockable = true;
         return this;
     }
 
@@ -21,8 +19,6 @@ public class DamageSource {
         this.explosion = true;
         return this;
     }
-
-    public boolean func_76363_c() { return isUnblockable; }
 
     public boolean func_94541_c() { return explosion; }
 

@@ -52,8 +52,6 @@ public class World implements IBlockAccess {
 
     public MinecraftServer func_73046_m() { return null; }
 
-    public BiomeProvider func_72959_q() { return biomeProvider; }
-
     public Biome func_180494_b(BlockPos pos) { return biomeProvider.func_180631_a(pos); }
 
     @Override
@@ -103,8 +101,6 @@ public class World implements IBlockAccess {
 
     @Override
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
-
-    public void func_175690_a(BlockPos pos, TileEntity tileEntity) { tileEntities.put(pos, tileEntity); }
 
     public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
     }

@@ -49,8 +49,6 @@ public class BlockStateContainer {
 
     public IBlockState func_177621_b() { return baseState; }
 
-    public Block func_177622_c() { return block; }
-
     public IProperty<?> func_185920_a(String name) { return properties.get(name); }
 
     private class StateImplementation implements IBlockState {

@@ -15,10 +15,6 @@ public class Style {
         return this;
     }
 
-    public TextFormatting func_150215_a() { return color; }
-
-    public boolean func_150223_b() { return bold == Boolean.TRUE; }
-
     public Style func_150232_l() {
         Style copy = new Style();
         copy.color = color;

@@ -20,21 +20,6 @@ public class DecorateBiomeEvent extends Event
         this.pos = pos;
     }
 
-    public World getWorld()
-    {
-        return this.world;
-    }
-
-    public Random getRand()
-    {
-        return this.rand;
-    }
-
-    public BlockPos getPos()
-    {
-        return this.pos;
-    }
-
     /** One kind of decoration about to run; a result of DENY skips it. */
     public static class Decorate extends DecorateBiomeEvent
     {

@@ -31,11 +31,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
         return this.layers.add(layer);
     }
 
-    public List<LayerRenderer<? super T>> getLayers()
-    {
-        return this.layers;
-    }
-
     /** Binds the texture, then renders the main model posed from the entity's fields. */
     @Override
     public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks)

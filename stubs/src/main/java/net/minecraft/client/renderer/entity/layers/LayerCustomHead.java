@@ -12,9 +12,4 @@ public class LayerCustomHead implements LayerRenderer<EntityLivingBase>
     {
         this.head = head;
     }
-
-    public ModelRenderer getHead()
-    {
-        return this.head;
-    }
 }

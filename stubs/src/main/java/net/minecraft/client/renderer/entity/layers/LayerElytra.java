@@ -12,9 +12,4 @@ public class LayerElytra implements LayerRenderer<EntityLivingBase>
     {
         this.renderer = renderer;
     }
-
-    public RenderLivingBase<?> getRenderer()
-    {
-        return this.renderer;
-    }
 }
