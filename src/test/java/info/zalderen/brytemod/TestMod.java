@@ -1,6 +1,11 @@
 package info.zalderen.brytemod;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.WorldType;
@@ -55,5 +60,22 @@ public final class TestMod {
 		player.func_70107_b(x, y, z);
 		world.func_72838_d(player);
 		return player;
+	}
+
+	/** A player in the middle of block 0, 64, 0 with the stack in its selected slot. */
+	public static EntityPlayer holding(World world, ItemStack stack) {
+		EntityPlayer player = player(world, 0.5, 64, 0.5);
+		player.field_71071_by.field_70462_a.set(0, stack);
+		return player;
+	}
+
+	public static <T> List<T> entities(World world, Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		for (Entity entity : world.field_72996_f) {
+			if (type.isInstance(entity)) {
+				found.add(type.cast(entity));
+			}
+		}
+		return found;
 	}
 }

@@ -7,12 +7,10 @@ import info.zalderen.brytemod.TestMod;
 import info.zalderen.brytemod.blocks.ZalderenBlocks;
 import info.zalderen.brytemod.items.ZalderenItems;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.BlockSnow;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -36,13 +34,7 @@ public class ZalderenLayerBlockTest {
 		IBlockState state = block.func_176223_P().func_177226_a(BlockSnow.field_176315_a, layers);
 		world.func_175656_a(pos, state);
 		block.func_176208_a(world, pos, state, player);
-		List<EntityItem> drops = new ArrayList<EntityItem>();
-		for (Entity entity : world.field_72996_f) {
-			if (entity instanceof EntityItem) {
-				drops.add((EntityItem) entity);
-			}
-		}
-		return drops;
+		return TestMod.entities(world, EntityItem.class);
 	}
 
 	@Test

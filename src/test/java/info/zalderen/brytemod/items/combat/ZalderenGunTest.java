@@ -7,10 +7,6 @@ import info.zalderen.brytemod.TestMod;
 import info.zalderen.brytemod.items.ZalderenItems;
 import info.zalderen.brytemod.items.combat.entity.EntityZalderenGun;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
@@ -28,21 +24,10 @@ public class ZalderenGunTest {
 	}
 
 	private static EntityPlayer armed(World world, boolean creative, int bullets) {
-		EntityPlayer player = TestMod.player(world, 0.5, 64, 0.5);
+		EntityPlayer player = TestMod.holding(world, new ItemStack(ZalderenItems.zalderenGun));
 		player.field_71075_bZ.field_75098_d = creative;
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(ZalderenItems.zalderenGun));
 		player.field_71071_by.field_70462_a.set(20, new ItemStack(ZalderenItems.zalderenBullet, bullets));
 		return player;
-	}
-
-	private static List<Entity> shots(World world) {
-		List<Entity> shots = new ArrayList<Entity>();
-		for (Entity entity : world.field_72996_f) {
-			if (entity instanceof EntityZalderenGun) {
-				shots.add(entity);
-			}
-		}
-		return shots;
 	}
 
 	private static EnumActionResult fire(World world, EntityPlayer player) {
@@ -56,8 +41,8 @@ public class ZalderenGunTest {
 		assertEquals(EnumActionResult.SUCCESS, fire(world, player));
 		assertEquals(2, player.field_71071_by.field_70462_a.get(20).func_190916_E());
 		assertEquals(20, player.func_184811_cZ().getTicksLeft(ZalderenItems.zalderenGun));
-		assertEquals(1, shots(world).size());
-		assertSame(player, ((EntityZalderenGun) shots(world).get(0)).func_85052_h());
+		assertEquals(1, TestMod.entities(world, EntityZalderenGun.class).size());
+		assertSame(player, ((EntityZalderenGun) TestMod.entities(world, EntityZalderenGun.class).get(0)).func_85052_h());
 		assertEquals(10, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 	}
 
@@ -70,7 +55,7 @@ public class ZalderenGunTest {
 			EntityPlayer player = armed(world, (Boolean) row[1], (Integer) row[2]);
 			assertEquals(row[3], fire(world, player));
 			assertEquals(row[4], player.field_71071_by.field_70462_a.get(20).func_190916_E());
-			assertEquals(row[5], shots(world).size());
+			assertEquals(row[5], TestMod.entities(world, EntityZalderenGun.class).size());
 			assertEquals(row[6], player.func_184811_cZ().getTicksLeft(ZalderenItems.zalderenGun));
 			if (row[3] == EnumActionResult.FAIL) {
 				assertEquals(0, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());

@@ -7,9 +7,6 @@ import info.zalderen.brytemod.TestMod;
 import info.zalderen.brytemod.items.ZalderenItems;
 import info.zalderen.brytemod.mobs.entities.EntityBug;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -29,21 +26,10 @@ public class BugSprayTest {
 	}
 
 	private static EntityPlayer holder(World world, boolean creative, int serum) {
-		EntityPlayer player = TestMod.player(world, 0.5, 64, 0.5);
+		EntityPlayer player = TestMod.holding(world, new ItemStack(ZalderenItems.bugSpray));
 		player.field_71075_bZ.field_75098_d = creative;
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(ZalderenItems.bugSpray));
 		player.field_71071_by.field_70462_a.set(30, new ItemStack(ZalderenItems.bugSerum, serum));
 		return player;
-	}
-
-	private static List<Entity> bugs(World world) {
-		List<Entity> bugs = new ArrayList<Entity>();
-		for (Entity entity : world.field_72996_f) {
-			if (entity instanceof EntityBug) {
-				bugs.add(entity);
-			}
-		}
-		return bugs;
 	}
 
 	private static void assertAround(double expected, double actual) {
@@ -61,8 +47,8 @@ public class BugSprayTest {
 		assertEquals(1, player.field_71071_by.field_70462_a.get(30).func_190916_E());
 		assertEquals(100, player.func_184811_cZ().getTicksLeft(ZalderenItems.bugSpray));
 		Vec3d look = player.func_70040_Z();
-		assertEquals(15, bugs(world).size());
-		for (Entity bug : bugs(world)) {
+		assertEquals(15, TestMod.entities(world, EntityBug.class).size());
+		for (Entity bug : TestMod.entities(world, EntityBug.class)) {
 			assertAround(look.field_72450_a * 4, bug.field_70159_w);
 			assertAround(look.field_72448_b * 2, bug.field_70181_x);
 			assertAround(look.field_72449_c * 4, bug.field_70179_y);
@@ -78,7 +64,7 @@ public class BugSprayTest {
 			EnumActionResult result = ZalderenItems.bugSpray.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a();
 			assertEquals(serum == 0 ? EnumActionResult.FAIL : EnumActionResult.SUCCESS, result);
 			assertEquals(serum, player.field_71071_by.field_70462_a.get(30).func_190916_E());
-			assertEquals(serum * 15, bugs(world).size());
+			assertEquals(serum * 15, TestMod.entities(world, EntityBug.class).size());
 			assertEquals(serum * 100, player.func_184811_cZ().getTicksLeft(ZalderenItems.bugSpray));
 		}
 	}

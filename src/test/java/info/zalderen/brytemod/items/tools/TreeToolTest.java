@@ -28,12 +28,6 @@ public class TreeToolTest {
 		TestMod.load();
 	}
 
-	private static EntityPlayer lumberjack(World world) {
-		EntityPlayer player = TestMod.player(world, 0.5, 64, 0.5);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(ZalderenItems.treeTool));
-		return player;
-	}
-
 	private static EnumActionResult use(World world, EntityPlayer player) {
 		return ZalderenItems.treeTool.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a();
 	}
@@ -49,7 +43,7 @@ public class TreeToolTest {
 	@Test
 	public void aimedAtALogItClearsTheLogAndTheFourteenAroundIt() {
 		World world = TestMod.serverWorld(null, 0);
-		EntityPlayer player = lumberjack(world);
+		EntityPlayer player = TestMod.holding(world, new ItemStack(ZalderenItems.treeTool));
 		BlockPos log = new BlockPos(0, 65, 5);
 		for (BlockPos pos : cube(log)) {
 			world.func_175656_a(pos, (pos.equals(log) ? Blocks.field_150364_r : Blocks.field_150348_b).func_176223_P());
@@ -72,7 +66,7 @@ public class TreeToolTest {
 				{Blocks.field_150364_r, 102, EnumActionResult.FAIL}};
 		for (Object[] row : rows) {
 			World world = TestMod.serverWorld(null, 0);
-			EntityPlayer player = lumberjack(world);
+			EntityPlayer player = TestMod.holding(world, new ItemStack(ZalderenItems.treeTool));
 			BlockPos pos = new BlockPos(0, 65, (Integer) row[1]);
 			world.func_175656_a(pos, ((Block) row[0]).func_176223_P());
 			assertEquals(row[0] + " at " + row[1], row[2], use(world, player));

@@ -31,9 +31,7 @@ public class EntityZalderenGunTest {
 	}
 
 	private static EntityPlayer shooter(World world) {
-		EntityPlayer player = TestMod.player(world, 0.5, 64, 0.5);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(ZalderenItems.zalderenGun));
-		return player;
+		return TestMod.holding(world, new ItemStack(ZalderenItems.zalderenGun));
 	}
 
 	private static EntityZalderenGun shotAtWall(World world, EntityPlayer player) {
