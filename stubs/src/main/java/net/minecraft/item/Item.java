@@ -100,25 +100,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     @Override public String toString() { return "Item{" + getRegistryName() + "}"; }
 
     public enum ToolMaterial {
-        WOOD(0, 59, 2.0F, 0.0F), STONE(1, 131, 4.0F, 1.0F), IRON(2, 250, 6.0F, 2.0F), DIAMOND(3, 1561, 8.0F, 3.0F), GOLD(0, 32, 12.0F, 0.0F);
+        WOOD(59), STONE(131), IRON(250), DIAMOND(1561), GOLD(32);
 
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
-        private final float attackDamage;
 
-        ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage) {
-            this.harvestLevel = harvestLevel;
-            this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.attackDamage = attackDamage;
-        }
+        ToolMaterial(int maxUses) { this.maxUses = maxUses; }
 
         public int func_77997_a() { return maxUses; }
-
-        public float func_77998_b() { return efficiency; }
-
-        public float func_78000_c() { return attackDamage; }
-
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: food with its hunger and saturation values.
+// Stand-in for Minecraft 1.12.2: food; its hunger and saturation values are not kept here.
 package net.minecraft.item;
 
 public class ItemFood extends Item {

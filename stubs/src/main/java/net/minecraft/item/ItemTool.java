@@ -9,18 +9,12 @@ import net.minecraft.entity.EntityLivingBase;
 public class ItemTool extends Item {
     protected final Set<Block> field_150914_c;
     protected final ToolMaterial field_77862_b;
-    protected float field_77864_a;
-    protected float field_77865_bY;
-    protected float field_185065_c;
 
     protected ItemTool(float attackDamage, float attackSpeed, ToolMaterial material, Set<Block> effectiveBlocks) {
         this.field_77862_b = material;
         this.field_150914_c = effectiveBlocks;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
-        this.field_77864_a = material.func_77998_b();
-        this.field_77865_bY = attackDamage + material.func_78000_c();
-        this.field_185065_c = attackSpeed;
     }
 
     protected ItemTool(ToolMaterial material, Set<Block> effectiveBlocks) { this(0.0F, 0.0F, material, effectiveBlocks); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a chest's contents, here only its loot table and seed.
+// Stand-in for Minecraft 1.12.2: a chest; its contents and loot are not kept here.
 package net.minecraft.tileentity;
 
 import net.minecraft.util.ResourceLocation;

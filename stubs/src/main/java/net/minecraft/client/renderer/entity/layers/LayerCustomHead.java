@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the layer for an item worn on the head; it keeps the head part, draws nothing.
+// Stand-in for Minecraft 1.12.2: the layer for an item worn on the head; it draws nothing.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelRenderer;
@@ -6,10 +6,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class LayerCustomHead implements LayerRenderer<EntityLivingBase>
 {
-    private final ModelRenderer head;
-
     public LayerCustomHead(ModelRenderer head)
     {
-        this.head = head;
     }
 }
