@@ -5,7 +5,7 @@ import net.minecraft.potion.PotionType;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class PotionTypes {
-    public static final PotionType field_185230_b = add("awkward");
+    public static final PotionType field_185230_b = add("water");
 
     private static PotionType add(String name) {
         PotionType type = new PotionType(name).setRegistryName("minecraft", name);

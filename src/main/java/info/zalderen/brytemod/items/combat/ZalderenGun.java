@@ -29,7 +29,7 @@ public class ZalderenGun extends Item {
 		this.func_77655_b("zalderen_gun");
         this.setRegistryName("zalderen_gun");
         this.func_77625_d(1);
-        // Each shot costs 10 of these, so a new gun fires 50 times.
+        // Each shot costs 10 of these.
         this.func_77656_e(500);
 	}
 	
