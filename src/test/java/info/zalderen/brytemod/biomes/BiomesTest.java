@@ -9,6 +9,7 @@ import info.zalderen.brytemod.TestMod;
 import info.zalderen.brytemod.blocks.ZalderenBlocks;
 import info.zalderen.brytemod.blocks.layers.ZalderenLayerBlock;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
@@ -167,17 +168,29 @@ public class BiomesTest {
 		}
 	}
 
-	@Test
-	public void theHorrorBiomeSpinsWebs() {
+	/** The states that eight decorations of the chunk at -16, -16 leave on ground() from y 60 up. */
+	private static Set<IBlockState> decorated(Biome biome) {
 		World world = ground();
 		for (long seed = 0; seed < 8; seed++) {
-			BHORROR.func_180624_a(world, new Random(seed), new BlockPos(-16, 0, -16));
+			biome.func_180624_a(world, new Random(seed), new BlockPos(-16, 0, -16));
 		}
-		int webs = 0;
+		Set<IBlockState> states = new HashSet<IBlockState>();
 		for (int i = 0; i < 17 * 17 * 16; i++) {
-			webs += world.func_180495_p(new BlockPos(i % 17 - 8, 60 + i / 289, i / 17 % 17 - 8)).func_177230_c() == Blocks.field_150321_G ? 1 : 0;
+			states.add(world.func_180495_p(new BlockPos(i % 17 - 8, 60 + i / 289, i / 17 % 17 - 8)));
 		}
-		assertTrue(webs > 0);
+		return states;
+	}
+
+	@Test
+	public void decorationSpinsTheHorrorWebsAndPlantsTheFlowerTheBiomeNames() {
+		assertTrue(decorated(BHORROR).contains(Blocks.field_150321_G.func_176223_P()));
+		Set<IBlockState> flowers = new HashSet<IBlockState>();
+		for (IBlockState state : decorated(BDESERT)) {
+			if (state.func_177230_c() instanceof BlockFlower) {
+				flowers.add(state);
+			}
+		}
+		assertEquals(Collections.singleton(with(Blocks.field_150327_N, Blocks.field_150327_N.func_176494_l(), BlockFlower.EnumFlowerType.DANDELION)), flowers);
 	}
 
 	@Test

@@ -39,7 +39,7 @@ public class Blocks {
     public static final Block field_150321_G = add("web", new Block(Material.field_151569_G));
     public static final Block field_150329_H = add("tallgrass", new BlockTallGrass());
     public static final Block field_150325_L = add("wool", new BlockColored(Material.field_151578_c));
-    public static final Block field_150327_N = add("yellow_flower", new BlockFlower());
+    public static final BlockFlower field_150327_N = add("yellow_flower", new BlockFlower());
     public static final BlockFlower field_150328_O = add("red_flower", new BlockFlower());
     public static final Block field_150486_ae = add("chest", new BlockChest());
     public static final Block field_150462_ai = add("crafting_table", new Block(Material.field_151575_d));

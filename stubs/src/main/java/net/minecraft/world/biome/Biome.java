@@ -89,13 +89,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome>
         this.flowers.add(new FlowerEntry(state, weight));
     }
 
-    /** A flower state drawn by weight from the flowers kept, or null when there are none. */
-    public IBlockState pickRandomFlower(Random rand)
-    {
-        int total = WeightedRandom.func_76272_a(this.flowers);
-        return total <= 0 ? null : WeightedRandom.func_180166_a(this.flowers, rand.nextInt(total)).state;
-    }
-
     public BlockFlower.EnumFlowerType func_180623_a(Random rand, BlockPos pos)
     {
         return BlockFlower.EnumFlowerType.DANDELION;

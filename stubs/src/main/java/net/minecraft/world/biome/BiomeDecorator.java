@@ -3,7 +3,8 @@ package net.minecraft.world.biome;
 
 import java.util.Random;
 
-import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.BlockFlower;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.terraingen.DecorateBiomeEvent;
@@ -28,7 +29,7 @@ public class BiomeDecorator
     /** Big mushrooms per chunk (kept only). */
     public int field_76807_J;
 
-    /** Grows the biome's trees, grass and flowers at random columns of the chunk whose corner is pos. */
+    /** Grows the biome's trees, grass and flowers (of the kind its func_180623_a names) at random columns of the chunk whose corner is pos. */
     public void decorate(World world, Random rand, Biome biome, BlockPos pos)
     {
         int trees = this.field_76832_z + (rand.nextFloat() < this.field_189870_A ? 1 : 0);
@@ -51,10 +52,11 @@ public class BiomeDecorator
             for (int i = 0; i < this.field_76802_A; ++i)
             {
                 BlockPos at = surface(world, rand, pos);
-                IBlockState flower = biome.pickRandomFlower(rand);
-                if (flower != null && at.func_177956_o() > 0 && world.func_175623_d(at))
+                BlockFlower.EnumFlowerType type = biome.func_180623_a(rand, at);
+                BlockFlower block = type == BlockFlower.EnumFlowerType.DANDELION ? Blocks.field_150327_N : Blocks.field_150328_O;
+                if (at.func_177956_o() > 0 && world.func_175623_d(at))
                 {
-                    world.func_175656_a(at, flower);
+                    world.func_175656_a(at, block.func_176223_P().func_177226_a(block.func_176494_l(), type));
                 }
             }
         }
