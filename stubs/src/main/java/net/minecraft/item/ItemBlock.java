@@ -1,8 +1,13 @@
 // Stand-in for Minecraft 1.12.2: the item that places a block.
 package net.minecraft.item;
 
+import java.util.List;
+
+import javax.annotation.Nullable;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -16,6 +21,13 @@ public class ItemBlock extends Item {
     public ItemBlock(Block block) { this.field_150939_a = block; }
 
     public Block func_179223_d() { return field_150939_a; }
+
+    /** The item's own lines, then the block's. */
+    @Override
+    public void func_77624_a(ItemStack stack, @Nullable World world, List<String> tooltip, ITooltipFlag flag) {
+        super.func_77624_a(stack, world, tooltip, flag);
+        field_150939_a.func_190948_a(stack, world, tooltip, flag);
+    }
 
     /** Places the block against the clicked face, in the state the block picks for the placer. */
     @Override

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertSame;
 import info.zalderen.brytemod.TestMod;
 import info.zalderen.brytemod.blocks.ZalderenBlocks;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
@@ -57,6 +61,13 @@ public class ShapedBlockTest {
 				assertEquals(block + " yaw " + player.field_70177_z, expected[i], placed.func_177229_b(facing(block)));
 			}
 		}
+	}
+
+	@Test
+	public void theItemsTooltipCarriesTheBlocksLines() {
+		List<String> tooltip = new ArrayList<String>();
+		Item.func_150898_a(ZalderenBlocks.flowerCrate).func_77624_a(new ItemStack(ZalderenBlocks.flowerCrate), null, tooltip, null);
+		assertEquals(Arrays.asList("Rotates with player", "facing direction.", "Craftable."), tooltip);
 	}
 
 	@Test
