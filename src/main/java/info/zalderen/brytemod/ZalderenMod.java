@@ -47,7 +47,6 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Mod entry point; the Minecraft range here is a bracketed version range that admits only 1.12.2.
@@ -437,7 +436,6 @@ public class ZalderenMod {
         }
 
         @SubscribeEvent
-        @SideOnly(Side.CLIENT)
         public static void onPlayerTickEvent(TickEvent.PlayerTickEvent event) {
 
             //Potion Effect is present
@@ -475,7 +473,7 @@ public class ZalderenMod {
             if (currentBiome == BiomeInit.ZALDEREN && !protectedFromBiohazard) {
                 // The effect is added only when it is absent. It lasts 100 ticks at amplifier 1,
                 // so it is reapplied once it runs out while the player stays in the biome.
-                if (event.player.func_130014_f_().field_72995_K && !event.player.func_70644_a(BIOHAZARD_POTION)) {
+                if (!event.player.func_130014_f_().field_72995_K && !event.player.func_70644_a(BIOHAZARD_POTION)) {
 
                     event.player.func_70690_d(new PotionEffect(BIOHAZARD_POTION, 100, 1, true, true));
                 }
@@ -483,7 +481,7 @@ public class ZalderenMod {
 
             //for wasp game timer:
 
-            if (event.side == Side.CLIENT && event.phase == TickEvent.Phase.START && ZalderenMod.playingWaspGame) {
+            if (event.side == Side.SERVER && event.phase == TickEvent.Phase.START && ZalderenMod.playingWaspGame) {
 
                 // if haven't notified player how long they have
                 if (ZalderenMod.ticks == 0) {

@@ -31,6 +31,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.event.FOVUpdateEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -120,7 +122,9 @@ public class ZalderenModEventsTest {
 	}
 
 	@Test
-	public void theWaspGameTimerWarnsThenEnds() {
+	public void theWaspGameTimerWarnsThenEndsOnTheServer() {
+		World world = TestMod.serverWorld(BiomeInit.BFARM, 0);
+		EntityPlayer player = TestMod.player(world, 0, 64, 0);
 		new EntityWasp(world).func_70097_a(DamageSource.func_76365_a(player), 100.0F);
 		player.receivedMessages.clear();
 		List<String> expected = new ArrayList<String>();
@@ -167,9 +171,12 @@ public class ZalderenModEventsTest {
 	}
 
 	@Test
-	public void flightNeedsTheFlyPotionCreativeOrSpectator() {
+	public void flightNeedsTheFlyPotionCreativeOrSpectatorOnTheServerToo() throws Exception {
+		// Forge strips members marked @SideOnly(Side.CLIENT) on a dedicated server.
+		assertFalse(ZalderenMod.PlayerEvents.class.getMethod("onPlayerTickEvent", TickEvent.PlayerTickEvent.class).isAnnotationPresent(SideOnly.class));
+		World server = TestMod.serverWorld(BiomeInit.BFARM, 0);
 		for (int mode = 0; mode < 4; mode++) {
-			EntityPlayer flier = TestMod.player(world, 0, 64, 0);
+			EntityPlayer flier = TestMod.player(server, 0, 64, 0);
 			flier.field_70143_R = 3.0F;
 			flier.field_71075_bZ.field_75100_b = true;
 			flier.field_71075_bZ.field_75098_d = mode == 1;
@@ -187,7 +194,7 @@ public class ZalderenModEventsTest {
 
 	@Test
 	public void theZalderenBiomeGivesBiohazardUnlessAllFourPiecesAreWorn() {
-		World zalderen = TestMod.clientWorld(BiomeInit.ZALDEREN);
+		World zalderen = TestMod.serverWorld(BiomeInit.ZALDEREN, 0);
 		EntityPlayer bare = TestMod.player(zalderen, 0, 64, 0);
 		EntityPlayer suited = TestMod.player(zalderen, 0, 64, 0);
 		Item[] suit = {ZalderenItems.biohazardBoots, ZalderenItems.biohazardLeggings, ZalderenItems.biohazardChestplate, ZalderenItems.biohazardHelmet};

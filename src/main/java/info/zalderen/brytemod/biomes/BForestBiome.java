@@ -59,10 +59,11 @@ public class BForestBiome extends Biome
     public WorldGenAbstractTree func_150567_a(
 			Random rand) {
     
-    	if (rand.nextInt(15) >= 0 && rand.nextInt(15)< 5){
+    	int draw = rand.nextInt(15);
+    	if (draw >= 0 && draw < 5){
     		return new WorldGenShrub(SPRUCE_LOG, SPRUCE_LEAF);
     	}
-    	else if (rand.nextInt(15) >= 5 && rand.nextInt(15)< 10){
+    	else if (draw >= 5 && draw < 10){
     		return new WorldGenShrub(BIRCH_LOG, BIRCH_LEAF);
     	}
     	return new WorldGenShrub(JUNGLE_LOG, DARK_OAK_LEAF);

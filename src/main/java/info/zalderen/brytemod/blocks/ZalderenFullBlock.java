@@ -41,8 +41,10 @@ public class ZalderenFullBlock extends ZalderenBlock {
 	@Override
 	public void func_180652_a(World worldIn, BlockPos pos, Explosion explosionIn) {
 
-		// The blaze is spawned without a position being set on it.
-		worldIn.func_72838_d(new EntityBlaze(worldIn));
+		// The blaze is spawned at the centre of the destroyed block.
+		EntityBlaze blaze = new EntityBlaze(worldIn);
+		blaze.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+		worldIn.func_72838_d(blaze);
 		super.func_180652_a(worldIn, pos, explosionIn);
 	}
 

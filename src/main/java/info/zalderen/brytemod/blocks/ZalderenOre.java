@@ -47,7 +47,9 @@ public class ZalderenOre extends ZalderenBlock {
 	public void func_180652_a(World worldIn, BlockPos pos, Explosion explosionIn) {
 		
 		// A blaze is spawned whenever an explosion destroys this ore.
-		worldIn.func_72838_d(new EntityBlaze(worldIn));
+		EntityBlaze blaze = new EntityBlaze(worldIn);
+		blaze.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+		worldIn.func_72838_d(blaze);
 		super.func_180652_a(worldIn, pos, explosionIn);
 	}
 

@@ -235,10 +235,10 @@ public class BiomesTest {
 				{ZALDEREN, new int[] {0, 1, 0}, layer, air},
 				{BHORROR, new int[] {0, 4}, with(Blocks.field_150363_s, BlockNewLog.field_176300_b, EnumType.ACACIA), spruceLeaf},
 				{BHORROR, new int[] {0, 5}, layer, air},
-				{BFOREST, new int[] {0, 4}, with(Blocks.field_150364_r, BlockOldLog.field_176301_b, EnumType.SPRUCE), spruceLeaf},
-				{BFOREST, new int[] {0, 5, 5, 9}, with(Blocks.field_150364_r, BlockOldLog.field_176301_b, EnumType.BIRCH),
+				{BFOREST, new int[] {4}, with(Blocks.field_150364_r, BlockOldLog.field_176301_b, EnumType.SPRUCE), spruceLeaf},
+				{BFOREST, new int[] {9}, with(Blocks.field_150364_r, BlockOldLog.field_176301_b, EnumType.BIRCH),
 						leaf(Blocks.field_150362_t, BlockOldLeaf.field_176239_P, EnumType.BIRCH)},
-				{BFOREST, new int[] {0, 5, 4}, jungle, leaf(Blocks.field_150361_u, BlockNewLeaf.field_176240_P, EnumType.DARK_OAK)},
+				{BFOREST, new int[] {10}, jungle, leaf(Blocks.field_150361_u, BlockNewLeaf.field_176240_P, EnumType.DARK_OAK)},
 				{BTREES, new int[] {2, 4}, WorldGenBirchTree.class}, {BTREES, new int[] {0, 5, 9}, WorldGenBigTree.class},
 				{BTREES, new int[] {0}, jungle, jungleLeaf}};
 		for (Object[] row : rows) {

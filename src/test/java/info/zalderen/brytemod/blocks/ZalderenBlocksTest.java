@@ -66,7 +66,7 @@ public class ZalderenBlocksTest {
 	}
 
 	@Test
-	public void anExplosionTurnsOnlyTheOreAndTheFullBlockIntoBlazes() {
+	public void anExplosionTurnsOnlyTheOreAndTheFullBlockIntoBlazesWhereTheyStood() {
 		World world = TestMod.serverWorld(null, 0);
 		Block[] blocks = zalderenBlocks();
 		for (int i = 0; i < blocks.length; i++) {
@@ -74,11 +74,13 @@ public class ZalderenBlocksTest {
 		}
 		world.func_72876_a(null, 1.5D, 64.0D, 0.0D, 3.0F, true);
 		assertTrue(world.func_175623_d(POS));
-		int blazes = 0;
+		Set<String> blazes = new HashSet<String>();
 		for (Entity entity : world.field_72996_f) {
-			blazes += entity instanceof EntityBlaze ? 1 : 0;
+			if (entity instanceof EntityBlaze) {
+				blazes.add(entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v);
+			}
 		}
-		assertEquals(2, blazes);
+		assertEquals(new HashSet<String>(Arrays.asList("0.5 64.0 0.5", "1.5 64.0 0.5")), blazes);
 	}
 
 	@Test

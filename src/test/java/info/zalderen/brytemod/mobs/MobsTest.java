@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.Render;
@@ -149,5 +150,30 @@ public class MobsTest {
 		}
 		assertTrue(twist[0] != 0.0F);
 		assertEquals(-twist[0], twist[1], 0.0F);
+	}
+
+	@Test
+	public void theZombieModelKeepsItsArmsOnTheirSidesItsLegsUnderItsBodyAndItsBoxesOnItsTexture() throws Exception {
+		ModelZalderenZombie model = new ModelZalderenZombie();
+		for (Field field : model.getClass().getFields()) {
+			if (field.getType() == ModelRenderer.class) {
+				for (ModelBox box : ((ModelRenderer) field.get(model)).boxes) {
+					assertTrue(field.getName(), box.textureX + 2 * (box.depth + box.width) <= model.field_78090_t);
+					assertTrue(field.getName(), box.textureY + box.depth + box.height <= model.field_78089_u);
+				}
+			}
+		}
+		float rightArm = model.bipedRightArm.field_78800_c, leftArm = model.bipedLeftArm.field_78800_c, legs = model.bipedLeftLeg.field_78797_d;
+		EntityZalderenZombie zombie = new EntityZalderenZombie(TestMod.clientWorld(null));
+		for (float swing : new float[] {0.0F, 0.1F}) {
+			model.field_78095_p = swing;
+			model.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, zombie);
+			assertEquals(rightArm, model.bipedRightArm.field_78800_c, 1.0F);
+			assertEquals(leftArm, model.bipedLeftArm.field_78800_c, 1.0F);
+		}
+		model.isSneak = true;
+		model.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, zombie);
+		assertEquals(legs - 3.0F, model.bipedLeftLeg.field_78797_d, 0.0F);
+		assertEquals(legs - 3.0F, model.bipedRightLeg.field_78797_d, 0.0F);
 	}
 }

@@ -1,10 +1,14 @@
 // Stand-in for Minecraft 1.12.2: a block of one to eight layers.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -40,4 +44,8 @@ public class BlockSnow extends Block {
 
     @Override
     public boolean func_149662_c(IBlockState state) { return false; }
+
+    /** Snow drops snowballs. */
+    @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Items.field_151126_ay; }
 }

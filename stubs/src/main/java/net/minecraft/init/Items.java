@@ -14,6 +14,7 @@ public class Items {
     public static final Item field_151105_aU = add("cake");
     public static final Item field_151106_aX = add("cookie");
     public static final Item field_151125_bZ = add("diamond_horse_armor");
+    public static final Item field_151126_ay = add("snowball");
 
     private static Item add(String name) {
         Item item = new Item().setRegistryName("minecraft", name);

@@ -10,6 +10,7 @@ import net.minecraft.block.BlockSnow;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -64,6 +65,15 @@ public class ZalderenLayerBlock extends BlockSnow
 	 * Empty so neighbour changes never remove the block.
 	 */
 	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos){}
+
+	/**
+	 * Nothing drops through the usual harvest, so no snowballs; func_176208_a drops the layers.
+	 */
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+	{
+		return Items.field_190931_a;
+	}
 
 	/**
 	 * Runs before the block is removed, so the layer count read from the state is still valid.

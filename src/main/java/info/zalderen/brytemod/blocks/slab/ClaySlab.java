@@ -27,6 +27,8 @@ public abstract class ClaySlab extends BlockSlab
 	{
 		super(Material.field_151571_B);
 		this.name = name;
+		this.func_149711_c(hardness);
+		this.func_149752_b(resistance);
 		this.func_149663_c(name);
 		this.setRegistryName(name);
 		// The double flag is read during construction, so subclasses must return a constant.

@@ -16,8 +16,8 @@ import net.minecraft.item.ItemSlab;
 import net.minecraft.item.ItemStack;
 
 /**
- * Shared base for stone brick slabs using default hardness and sound; the subclass's double flag
- * picks the half property.
+ * Shared base for stone brick slabs with the given hardness and resistance and the default sound;
+ * the subclass's double flag picks the half property.
  */
 public abstract class ZalderenStoneBrickSlab extends BlockSlab
 {
@@ -28,6 +28,8 @@ public abstract class ZalderenStoneBrickSlab extends BlockSlab
 	{
 		super(Material.field_151576_e);
 		this.name = name;
+		this.func_149711_c(hardness);
+		this.func_149752_b(resistance);
 		this.func_149663_c(name);
 		this.setRegistryName(name);
 		// The double flag is read during construction, so subclasses must return a constant.

@@ -56,13 +56,13 @@ public class ZalderenModelBiped extends ModelBase
 
     public ZalderenModelBiped(float modelSize)
     {
-        this(modelSize, 0.0F, 64, 32);
+        this(modelSize, 0.0F, 64, 64);
     }
 
     /**
-     * Builds a custom body in a 64 by 32 texture by default. The inner organ, bone, wood and cane
+     * Builds a custom body in a 64 by 64 texture by default. The inner organ, bone, wood and cane
      * boxes hang off their parent parts so they move with them. Several use texture rows from 32
-     * down, which lie past a 32 high texture.
+     * down, in the lower half of that texture.
      */
     public ZalderenModelBiped(float modelSize, float offset, int textureWidthIn, int textureHeightIn)
     {
@@ -248,9 +248,9 @@ public class ZalderenModelBiped extends ModelBase
         // angles from frame to frame.
         this.bipedBody.field_78796_g = 0.0F;
         this.bipedRightArm.field_78798_e = 0.0F;
-        this.bipedRightArm.field_78800_c = -5.0F;
+        this.bipedRightArm.field_78800_c = 5.0F;
         this.bipedLeftArm.field_78798_e = 0.0F;
-        this.bipedLeftArm.field_78800_c = 5.0F;
+        this.bipedLeftArm.field_78800_c = -5.0F;
         float f = 1.0F;
 
         if (flag)
@@ -349,10 +349,10 @@ public class ZalderenModelBiped extends ModelBase
 
             // Moves both arm pivots round a circle of radius 5 so the shoulders follow the twisted
             // body, 5 being the pivot distance set before the swing.
-            this.bipedRightArm.field_78798_e = MathHelper.func_76126_a(this.bipedBody.field_78796_g) * 5.0F;
-            this.bipedRightArm.field_78800_c = -MathHelper.func_76134_b(this.bipedBody.field_78796_g) * 5.0F;
-            this.bipedLeftArm.field_78798_e = -MathHelper.func_76126_a(this.bipedBody.field_78796_g) * 5.0F;
-            this.bipedLeftArm.field_78800_c = MathHelper.func_76134_b(this.bipedBody.field_78796_g) * 5.0F;
+            this.bipedRightArm.field_78798_e = -MathHelper.func_76126_a(this.bipedBody.field_78796_g) * 5.0F;
+            this.bipedRightArm.field_78800_c = MathHelper.func_76134_b(this.bipedBody.field_78796_g) * 5.0F;
+            this.bipedLeftArm.field_78798_e = MathHelper.func_76126_a(this.bipedBody.field_78796_g) * 5.0F;
+            this.bipedLeftArm.field_78800_c = -MathHelper.func_76134_b(this.bipedBody.field_78796_g) * 5.0F;
             this.bipedRightArm.field_78796_g += this.bipedBody.field_78796_g;
             this.bipedLeftArm.field_78796_g += this.bipedBody.field_78796_g;
             this.bipedLeftArm.field_78795_f += this.bipedBody.field_78796_g;
@@ -379,8 +379,8 @@ public class ZalderenModelBiped extends ModelBase
             this.bipedLeftArm.field_78795_f += 0.4F;
             this.bipedRightLeg.field_78798_e = 4.0F;
             this.bipedLeftLeg.field_78798_e = 4.0F;
-            this.bipedRightLeg.field_78797_d = 9.0F;
-            this.bipedLeftLeg.field_78797_d = 9.0F;
+            this.bipedRightLeg.field_78797_d = 18.0F;
+            this.bipedLeftLeg.field_78797_d = 18.0F;
             this.bipedHead.field_78797_d = 1.0F;
         }
         else

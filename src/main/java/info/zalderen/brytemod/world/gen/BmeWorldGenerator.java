@@ -89,12 +89,12 @@ public class BmeWorldGenerator extends WorldGenerator {
 			for(Map.Entry<BlockPos, String> entry : dataMarkers.entrySet()) {
 				if("chest".equals(entry.getValue())) {
 					BlockPos chestPos = entry.getKey();
-					// The marker key is used as the chest position, and the block directly above
-					// it is set to air with flag 3.
-					worldIn.func_180501_a(chestPos.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
-					TileEntity tileEntity = worldIn.func_175625_s(chestPos);
+					// The marker block is set to air with flag 3, and the chest is looked up
+					// directly below it.
+					worldIn.func_180501_a(chestPos, Blocks.field_150350_a.func_176223_P(), 3);
+					TileEntity tileEntity = worldIn.func_175625_s(chestPos.func_177977_b());
 					
-					// Loot is applied only if the block at the marker actually holds a chest; the
+					// Loot is applied only if the block below the marker actually holds a chest; the
 					// seed comes from the generator's rand, so loot follows world generation.
 					if(tileEntity instanceof TileEntityChest) {
 						

@@ -320,16 +320,16 @@ public class ZalderenWorldGenerator extends WorldGenerator implements IWorldGene
         // Only these three rotation and mirror pairs flip the offset. Any other pair keeps the +x,
         // +z offset set just above.
         if (rotation == Rotation.CLOCKWISE_90 && mirror == Mirror.NONE){
-            //Translate template array : - template array width, template array length
-            corner2 = isCornerValid(world, posAboveGround.func_177982_a(xWidth2 * -1, 0, zWidth2 ));
+            //Translate template array : - template array length, template array width
+            corner2 = isCornerValid(world, posAboveGround.func_177982_a(zWidth2 * -1, 0, xWidth2 ));
         }
         else if(rotation == Rotation.NONE && mirror == Mirror.FRONT_BACK){
             //Translate template array : - template array width, template array length
             corner2 = isCornerValid(world, posAboveGround.func_177982_a(xWidth2 * -1, 0, zWidth2 ));
         }
         else if(rotation == Rotation.CLOCKWISE_90 && mirror == Mirror.FRONT_BACK ){
-            //Translate template array : - template array width, - template array length
-            corner2 = isCornerValid(world, posAboveGround.func_177982_a(xWidth2 * -1, 0, zWidth2*-1 ));
+            //Translate template array : - template array length, - template array width
+            corner2 = isCornerValid(world, posAboveGround.func_177982_a(zWidth2 * -1, 0, xWidth2*-1 ));
         }
 
         // This is half of the already halved width, so the block tested sits a quarter of the

@@ -2,6 +2,7 @@ package info.zalderen.brytemod.blocks.layers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import info.zalderen.brytemod.TestMod;
 import info.zalderen.brytemod.blocks.ZalderenBlocks;
@@ -48,6 +49,7 @@ public class ZalderenLayerBlockTest {
 			assertEquals(1, drops.size());
 			assertSame(items[i], drops.get(0).func_92059_d().func_77973_b());
 			assertEquals(i + 2, drops.get(0).func_92059_d().func_190916_E());
+			assertTrue(blocks[i].getDrops(null, null, blocks[i].func_176223_P(), 0).isEmpty());
 		}
 	}
 

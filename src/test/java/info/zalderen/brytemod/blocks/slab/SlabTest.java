@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import info.zalderen.brytemod.TestMod;
 import info.zalderen.brytemod.blocks.ZalderenBlocks;
 
+import java.lang.reflect.Field;
+
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.BlockStainedHardenedClay;
 import net.minecraft.block.state.IBlockState;
@@ -69,6 +72,18 @@ public class SlabTest {
 		for (BlockSlab slab : new BlockSlab[] {ZalderenBlocks.zalderenDoubleSlab, ZalderenBlocks.zalderenStoneBrickDoubleSlab, ZalderenBlocks.clayDoubleSlabWhite}) {
 			assertSame(slab.func_176223_P(), slab.func_176203_a(8));
 			assertEquals(0, slab.func_176201_c(slab.func_176223_P().func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.TOP)));
+		}
+	}
+
+	@Test
+	public void clayAndStoneBrickSlabsTakeTheirHardnessAndResistance() throws Exception {
+		Field hardness = Block.class.getDeclaredField("field_149782_v"), resistance = Block.class.getDeclaredField("field_149781_w");
+		hardness.setAccessible(true);
+		resistance.setAccessible(true);
+		for (Block slab : new Block[] {ZalderenBlocks.clayHalfSlabGray, ZalderenBlocks.clayDoubleSlabTerra, ZalderenBlocks.zalderenStoneBrickHalfSlab,
+				ZalderenBlocks.zalderenStoneBrickDoubleSlab}) {
+			assertEquals(slab.toString(), 2.5F, hardness.getFloat(slab), 0.0F);
+			assertEquals(slab.toString(), 4.5F * 3.0F, resistance.getFloat(slab), 0.0F);
 		}
 	}
 

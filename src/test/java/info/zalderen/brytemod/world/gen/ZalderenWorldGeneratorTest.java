@@ -2,6 +2,7 @@ package info.zalderen.brytemod.world.gen;
 
 import static info.zalderen.brytemod.biomes.BiomeInit.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import info.zalderen.brytemod.TestMod;
@@ -12,9 +13,11 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -24,12 +27,16 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.structure.template.PlacementSettings;
 import net.minecraft.world.gen.structure.template.Template;
 import net.minecraft.world.gen.structure.template.TemplateManager;
+import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The test structures (4x1x4, one block at the corner) shadow one file of each biome: b_tree_02, b_rf_01, b_grave_01, b_tree_09/11, b_tree_07, b_tree_08. */
+/**
+ * The test structures (4x1x4, one block at the corner) shadow one file of each biome: b_tree_02, b_rf_01, b_grave_01, b_tree_09/11, b_tree_07, b_tree_08;
+ * bme is a chest under a chest data marker.
+ */
 public class ZalderenWorldGeneratorTest {
 
 	@BeforeClass
@@ -68,6 +75,18 @@ public class ZalderenWorldGeneratorTest {
 				assertTrue(pos + " " + entry.getValue(), entry.getValue() == row[1] ? pos.func_177956_o() < 60 : pos.func_177958_n() == 8 && pos.func_177952_p() == 8);
 			}
 		}
+	}
+
+	@Test
+	public void theBmeStructureClearsItsChestMarkerAndFillsTheChestUnderIt() {
+		World world = TestMod.serverWorld(null, 0);
+		for (int i = 0; i < 81; i++) {
+			world.func_175656_a(new BlockPos(i % 9 - 3, 64, i / 9 - 3), Blocks.field_150349_c.func_176223_P());
+		}
+		assertTrue(new BmeWorldGenerator().func_180709_b(world, new Random(), new BlockPos(0, 65, 0)));
+		assertSame(LootTableList.field_186432_n, ((TileEntityChest) world.func_175625_s(new BlockPos(0, 62, 0))).lootTable);
+		assertTrue(world.func_175623_d(new BlockPos(0, 63, 0)));
+		assertSame(Blocks.field_150349_c, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
 	}
 
 	@Test

@@ -40,7 +40,12 @@ public class EntityZalderenGun extends EntityThrowable {
     	if (result.field_72308_g == null) {
     		BlockPos blockPos = result.func_178782_a();
     		EntityLivingBase theThrower = this.func_85052_h();
-    		// The block branch assumes the thrower is still set; a null thrower would fail here.
+    		// With no thrower (the client copy, or the shooter gone) there is no distance to check
+    		// and no one to tell, so the projectile is only removed.
+    		if (theThrower == null) {
+    			this.func_70106_y();
+    			return;
+    		}
     		BlockPos theThrowerPos = theThrower.func_180425_c();
     		BlockPos theDistance = blockPos.func_177973_b(theThrowerPos);
     		double xDist = theDistance.func_177958_n();

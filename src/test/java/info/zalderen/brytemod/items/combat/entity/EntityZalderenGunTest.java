@@ -83,6 +83,11 @@ public class EntityZalderenGunTest {
 			assertTrue(shot.field_70128_L);
 		}
 		assertEquals(prefix, ZalderenMod.msgPrefix.func_150260_c());
+		World world = TestMod.serverWorld(null, 0);
+		EntityZalderenGun stray = new EntityZalderenGun(world);
+		stray.func_70184_a(new RayTraceResult(RayTraceResult.Type.BLOCK, new Vec3d(0, 65, 10), EnumFacing.UP, WALL));
+		assertTrue(world.explosions.isEmpty());
+		assertTrue(stray.field_70128_L);
 	}
 
 	@Test
