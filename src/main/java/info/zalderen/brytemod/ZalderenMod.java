@@ -10,6 +10,7 @@ import info.zalderen.brytemod.potion.BioHazardPotion;
 import info.zalderen.brytemod.potion.FlyingPotion;
 import info.zalderen.brytemod.proxy.CommonProxy;
 import info.zalderen.brytemod.tab.ZalderenCreativeTab;
+import info.zalderen.brytemod.utils.ZalderenModReference;
 
 import java.util.Random;
 
@@ -51,14 +52,14 @@ import net.minecraftforge.fml.relauncher.Side;
 /**
  * Mod entry point; the Minecraft range here is a bracketed version range that admits only 1.12.2.
  */
-@Mod(modid = "brytemod", name = "Zalderen Mod", version = "1.0.0", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = ZalderenModReference.MOD_ID, name = ZalderenModReference.MOD_NAME, version = ZalderenModReference.VERSION, acceptedMinecraftVersions = "[1.12.2]")
 public class ZalderenMod {
 
     /**
      * Filled in by Forge with the client or the server proxy class before any of the lifecycle
      * handlers below run.
      */
-    @SidedProxy(clientSide = "info.zalderen.brytemod.proxy.ClientProxy", serverSide = "info.zalderen.brytemod.proxy.CommonProxy")
+    @SidedProxy(clientSide = ZalderenModReference.CLIENT_PROXY_CLASS, serverSide = ZalderenModReference.SERVER_PROXY_CLASS)
     public static CommonProxy proxy;
     public static ZalderenCreativeTab zalderenItemTab;
     public static ZalderenCreativeTab zalderenBlockTab;

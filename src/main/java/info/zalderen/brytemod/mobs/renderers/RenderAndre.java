@@ -1,6 +1,7 @@
 package info.zalderen.brytemod.mobs.renderers;
 
 import info.zalderen.brytemod.mobs.entities.EntityAndre;
+import info.zalderen.brytemod.utils.ZalderenModReference;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -13,7 +14,7 @@ public class RenderAndre extends RenderLiving<EntityAndre>
 	 * Resolved in the "brytemod" domain. Every Andre entity gets this one texture, whatever its
 	 * state.
 	 */
-	private static final ResourceLocation ANDRE_MODEL_TEXTURE = new ResourceLocation("brytemod", "textures/entity/andre/andre.png");
+	private static final ResourceLocation ANDRE_MODEL_TEXTURE = new ResourceLocation(ZalderenModReference.MOD_ID, "textures/entity/andre/andre.png");
 
 	/**
 	 * Model and shadow size come from the caller, so the shape can be swapped without changing

@@ -1,6 +1,7 @@
 package info.zalderen.brytemod.mobs.renderers;
 
 import info.zalderen.brytemod.mobs.entities.EntityLizard;
+import info.zalderen.brytemod.utils.ZalderenModReference;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -12,7 +13,7 @@ public class RenderLizard extends RenderLiving<EntityLizard>
 	/**
 	 * Resolved in the "brytemod" domain. Every lizard gets this one texture, whatever its state.
 	 */
-	private static final ResourceLocation LIZARD_MODEL_TEXTURE = new ResourceLocation("brytemod", "textures/entity/lizard/lizard.png");
+	private static final ResourceLocation LIZARD_MODEL_TEXTURE = new ResourceLocation(ZalderenModReference.MOD_ID, "textures/entity/lizard/lizard.png");
 
 	/**
 	 * Model and shadow size are supplied by the caller.

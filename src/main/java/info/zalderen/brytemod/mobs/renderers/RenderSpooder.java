@@ -1,6 +1,7 @@
 package info.zalderen.brytemod.mobs.renderers;
 
 import info.zalderen.brytemod.mobs.entities.EntitySpooder;
+import info.zalderen.brytemod.utils.ZalderenModReference;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -12,7 +13,7 @@ public class RenderSpooder extends RenderLiving<EntitySpooder>
 	/**
 	 * Resolved in the "brytemod" domain. Every spooder gets this one texture, whatever its state.
 	 */
-	private static final ResourceLocation SPOODER_MODEL_TEXTURE = new ResourceLocation("brytemod", "textures/entity/spooder/spooder.png");
+	private static final ResourceLocation SPOODER_MODEL_TEXTURE = new ResourceLocation(ZalderenModReference.MOD_ID, "textures/entity/spooder/spooder.png");
 
 	/**
 	 * Model and shadow size are supplied by the caller.

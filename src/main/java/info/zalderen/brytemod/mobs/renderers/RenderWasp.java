@@ -1,6 +1,7 @@
 package info.zalderen.brytemod.mobs.renderers;
 
 import info.zalderen.brytemod.mobs.entities.EntityWasp;
+import info.zalderen.brytemod.utils.ZalderenModReference;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -13,7 +14,7 @@ public class RenderWasp extends RenderLiving<EntityWasp>
 	 * Resolved in the "brytemod" domain. Every wasp gets this one texture, regardless of entity
 	 * state.
 	 */
-	private static final ResourceLocation WASP_MODEL_TEXTURE = new ResourceLocation("brytemod", "textures/entity/wasp/wasp.png");
+	private static final ResourceLocation WASP_MODEL_TEXTURE = new ResourceLocation(ZalderenModReference.MOD_ID, "textures/entity/wasp/wasp.png");
 
 	/**
 	 * Model and shadow size come from the caller.
