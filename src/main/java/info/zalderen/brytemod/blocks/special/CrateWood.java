@@ -72,7 +72,7 @@ public class CrateWood extends ZalderenBlock {
 
 	public int func_176201_c(IBlockState state) {
 		// Stores the facing's index so that reading metadata back gives the same state.
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	protected BlockStateContainer func_180661_e() {

@@ -125,7 +125,7 @@ public class FenceDiag extends ZalderenBlock {
 
 	public int func_176201_c(IBlockState state) {
 		// Writes the facing index read back by the metadata-to-state method.
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	protected BlockStateContainer func_180661_e() {

@@ -117,7 +117,7 @@ public class FenceFive extends ZalderenBlock {
 
 	public int func_176201_c(IBlockState state) {
 		// Facing index, matching the metadata read.
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	protected BlockStateContainer func_180661_e() {

@@ -123,7 +123,7 @@ public class FenceHalf extends ZalderenBlock {
 
 	public int func_176201_c(IBlockState state) {
 		// Index written here is read back as the facing by the metadata-to-state method.
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	protected BlockStateContainer func_180661_e() {

@@ -109,7 +109,7 @@ public class FlatCross extends ZalderenBlock {
 
 	public int func_176201_c(IBlockState state) {
 		// Stores the facing index for the metadata round trip.
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	protected BlockStateContainer func_180661_e() {

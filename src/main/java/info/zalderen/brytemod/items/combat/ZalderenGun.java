@@ -76,13 +76,13 @@ public class ZalderenGun extends Item {
     	   }
     		   
            // Sound pitch is 0.5 divided by a random 0.8 to 1.2, giving roughly 0.42 to 0.63.
-           worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187606_E, SoundCategory.NEUTRAL, 0.5F, 0.5F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+           worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187606_E, SoundCategory.NEUTRAL, 0.5F, 0.5F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
     	   //spawn particles
     	   for(int countparticles=0; countparticles <= 20; countparticles++){
 	    	   // countparticles/15 is integer division, so the upward speed is 0.2 for 0 to 14 and
 	    	   // 1.2 for 15 to 20.
-	    	   worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, playerIn.field_70165_t - 0, playerIn.field_70163_u + 0.5, playerIn.field_70161_v  + 0, 0.0D, 0.2D + (countparticles/15), 0.0D, new int[0]);
-	    	   worldIn.func_175688_a(EnumParticleTypes.SPELL_WITCH, playerIn.field_70165_t - 0, playerIn.field_70163_u + 0.5, playerIn.field_70161_v  + 0, 0.2D, 0.1D, 0.1D, new int[0]);
+	    	   worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, playerIn.field_70165_t - 0, playerIn.field_70163_u + 0.5, playerIn.field_70161_v  + 0, 0.0D, 0.2D + (countparticles/15), 0.0D);
+	    	   worldIn.func_175688_a(EnumParticleTypes.SPELL_WITCH, playerIn.field_70165_t - 0, playerIn.field_70163_u + 0.5, playerIn.field_70161_v  + 0, 0.2D, 0.1D, 0.1D);
     	   }
     	   
     	   // A 20-tick cooldown, one second, stops the gun from firing again right away.

@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -54,7 +53,7 @@ public class BTreeTen extends WorldGenerator {
 				.func_186214_a(randomMirror(random))
 				.func_186220_a(randomRotation(random))
 				.func_186222_a(false)
-				.func_186218_a((ChunkPos)null)
+				.func_186218_a(null)
 				.func_186225_a(Blocks.field_150350_a)
 				.func_186226_b(false);
 

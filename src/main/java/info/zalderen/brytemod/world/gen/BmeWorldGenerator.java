@@ -13,7 +13,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -51,7 +50,7 @@ public class BmeWorldGenerator extends WorldGenerator {
 					.func_186214_a(Mirror.NONE)
 					.func_186220_a(Rotation.NONE)
 					.func_186222_a(false)
-					.func_186218_a((ChunkPos)null)
+					.func_186218_a(null)
 					.func_186225_a(Blocks.field_150350_a)
 					.func_186226_b(false);
 			template.func_186258_a(position, placementSettings);

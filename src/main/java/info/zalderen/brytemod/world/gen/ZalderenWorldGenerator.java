@@ -334,7 +334,7 @@ public class ZalderenWorldGenerator extends WorldGenerator implements IWorldGene
 
         // This is half of the already halved width, so the block tested sits a quarter of the
         // template size in from the start, one block down.
-        Block blockAt = world.func_180495_p(posAboveGround.func_177963_a ((double) xWidth2 * 0.5F, -1, (double) zWidth2 * 0.5F)).func_177230_c();
+        Block blockAt = world.func_180495_p(posAboveGround.func_177963_a (xWidth2 * 0.5F, -1, zWidth2 * 0.5F)).func_177230_c();
 
         // The same rules as the other overload apply: the start must be above 63, both corners
         // must be within one block of the ground, and the tested block must not be air.

@@ -13,7 +13,7 @@ import net.minecraftforge.common.BiomeManager;
 
 public class ZalderenGenLayerBiome extends GenLayer
 {
-	private List biomes = new ArrayList();
+	private List<BiomeManager.BiomeEntry> biomes = new ArrayList<BiomeManager.BiomeEntry>();
 	
     public ZalderenGenLayerBiome(long worldGenSeed, GenLayer parentLayer) 
     {
@@ -59,7 +59,7 @@ public class ZalderenGenLayerBiome extends GenLayer
         		this.func_75903_a(j + x, i + z);
         		
         		//pick a weighted random biome and store its id
-        		result[j + i * width] = Biome.func_185362_a(((BiomeManager.BiomeEntry)WeightedRandom.func_180166_a(this.biomes, (int)(this.nextLong((long)WeightedRandom.func_76272_a(this.biomes) / 10L) * 10L))).biome);
+        		result[j + i * width] = Biome.func_185362_a(WeightedRandom.func_180166_a(this.biomes, (int)(this.nextLong(WeightedRandom.func_76272_a(this.biomes) / 10L) * 10L)).biome);
         	}
         }
         
