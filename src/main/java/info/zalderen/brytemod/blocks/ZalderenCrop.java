@@ -37,8 +37,6 @@ public class ZalderenCrop extends BlockCrops {
 	@Override
 	public boolean func_176196_c(World worldIn, BlockPos pos) {
 
-		// This lookup's result is unused; the next line repeats it.
-		worldIn.func_180495_p(pos.func_177977_b());
 		Block block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 
 		// Can only be planted on farmland

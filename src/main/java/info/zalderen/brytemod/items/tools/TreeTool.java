@@ -82,7 +82,6 @@ public class TreeTool extends ItemTool {
         {
             BlockPos blockpos = raytraceresult.func_178782_a ();
             IBlockState iblockstate = worldIn.func_180495_p (blockpos);
-            iblockstate.func_185904_a ();
 
             // Only the hit block must be a target type. The 14 neighbours are set to air whatever
             // they are, stone included.

@@ -71,10 +71,6 @@ public class BmeWorldGenerator extends WorldGenerator {
 						
 						Block blockAt = worldIn.func_180495_p(blockPos).func_177230_c();
 						
-						worldIn.func_180495_p(blockPos).func_177228_b().values();
-						
-						worldIn.func_180495_p(blockPos).func_177228_b();
-						
 						
 						if(blockAt == Blocks.field_150350_a) {
 						} else if (blockAt != Blocks.field_150350_a) {

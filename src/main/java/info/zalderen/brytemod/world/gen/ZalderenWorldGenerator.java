@@ -55,7 +55,6 @@ public class ZalderenWorldGenerator extends WorldGenerator implements IWorldGene
         // generate some blocks in the overworld
         int y = getGroundFromAbove(world, blockX, blockZ);
         BlockPos pos = new BlockPos(blockX, y, blockZ);
-        new BmeWorldGenerator();
 
         BRFOne brfOne = new BRFOne();
         BTreeOne bTreeOne = new BTreeOne();
@@ -69,7 +68,6 @@ public class ZalderenWorldGenerator extends WorldGenerator implements IWorldGene
         BTreeTen bTreeTen = new BTreeTen();
         BTreeEleven bTreeEleven = new BTreeEleven();
         BGraveOne bGraveOne = new BGraveOne();
-        new BGraveTwo();
         BBushOne bBushOne = new BBushOne();
 
         // Every feature below starts from the same pos, and the order of calls fixes how many
@@ -269,11 +267,6 @@ public class ZalderenWorldGenerator extends WorldGenerator implements IWorldGene
         // compared against the ground height.
         boolean corner1 = isCornerValid(world, posAboveGround);
         boolean corner2 = isCornerValid(world, posAboveGround.func_177982_a(xWidth, 0, zWidth));
-
-        world.func_180495_p(posAboveGround.func_177963_a(xWidth * 0.5F, 0, zWidth * 0.5F)).func_177230_c();
-        world.func_180495_p(posAboveGround.func_177963_a(xWidth * 0.5F, 0, zWidth * 0.5F)).func_177230_c();
-        world.func_180495_p(posAboveGround.func_177963_a(xWidth * 0.5F, 0, zWidth * 0.5F)).func_177230_c();
-        world.func_180495_p(posAboveGround.func_177963_a(xWidth * 0.5F, 0, zWidth * 0.5F)).func_177230_c();
 
         // This block, one below the template's horizontal centre, must not be air.
         Block blockAt = world.func_180495_p(posAboveGround.func_177963_a (xWidth * 0.5F, -1, zWidth * 0.5F)).func_177230_c();
