@@ -341,7 +341,7 @@ public class ZalderenMod {
                         tempText.func_150258_a("30 seconds to kill 2 more...");
                         player.func_145747_a(tempText);
                         ZalderenMod.waspDeathCount++;
-                        ZalderenMod.ticks = 00;
+                        ZalderenMod.ticks = 0;
                         ZalderenMod.seconds = 30;
                         ZalderenMod.playingWaspGame = true;
                     } else if (ZalderenMod.playingWaspGame && waspDeathCount == 1) {

@@ -79,26 +79,26 @@ public class BFarmBiome extends Biome
     {
         if (TerrainGen.decorate(worldIn, rand, pos, DecorateBiomeEvent.Decorate.EventType.FLOWERS)){
         
-            for (int i1 = 0; i1 < 7; ++i1) {
+            for (int attempt = 0; attempt < 7; ++attempt) {
                
                 // The offsets fall in 8..23 on each horizontal axis.
-                int j1 = rand.nextInt(16) + 8;
-                int k1 = rand.nextInt(16) + 8;
+                int offsetX = rand.nextInt(16) + 8;
+                int offsetZ = rand.nextInt(16) + 8;
                 // The bound is the Y of the looked-up position plus 32. A Y of 64 gives heights
                 // 0..95. The bound must stay positive, or nextInt throws.
-                int l1 = rand.nextInt(worldIn.func_175645_m(pos.func_177982_a(j1, 0, k1)).func_177956_o() + 32);
-                this.WHEAT.func_180709_b(worldIn, rand, pos.func_177982_a(j1, l1, k1));
+                int offsetY = rand.nextInt(worldIn.func_175645_m(pos.func_177982_a(offsetX, 0, offsetZ)).func_177956_o() + 32);
+                this.WHEAT.func_180709_b(worldIn, rand, pos.func_177982_a(offsetX, offsetY, offsetZ));
             }
         }
         if (TerrainGen.decorate(worldIn, rand, pos, DecorateBiomeEvent.Decorate.EventType.FLOWERS)){
         	
             // This second pass makes another seven attempts with fresh random positions, so the
             // two passes do not share spots.
-            for (int i1 = 0; i1 < 7; ++i1) {
-                int j1 = rand.nextInt(16) + 8;
-                int k1 = rand.nextInt(16) + 8;
-                int l1 = rand.nextInt(worldIn.func_175645_m(pos.func_177982_a(j1, 0, k1)).func_177956_o() + 32);
-                this.ZALDEREN_CROPS.func_180709_b(worldIn, rand, pos.func_177982_a(j1, l1, k1));
+            for (int attempt = 0; attempt < 7; ++attempt) {
+                int offsetX = rand.nextInt(16) + 8;
+                int offsetZ = rand.nextInt(16) + 8;
+                int offsetY = rand.nextInt(worldIn.func_175645_m(pos.func_177982_a(offsetX, 0, offsetZ)).func_177956_o() + 32);
+                this.ZALDEREN_CROPS.func_180709_b(worldIn, rand, pos.func_177982_a(offsetX, offsetY, offsetZ));
             }
         }
         // Called last, so the base decoration runs after the wheat and crops are already placed.

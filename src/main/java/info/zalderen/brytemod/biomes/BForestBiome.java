@@ -95,15 +95,15 @@ public class BForestBiome extends Biome
         this.field_180280_ag.func_180710_a(BlockDoublePlant.EnumPlantType.FERN);
         if (TerrainGen.decorate(world, rand, pos, DecorateBiomeEvent.Decorate.EventType.FLOWERS)){
         
-            for (int i1 = 0; i1 < 7; ++i1) {
+            for (int attempt = 0; attempt < 7; ++attempt) {
               
                 // The offsets fall in 8..23 on each axis.
-                int j1 = rand.nextInt(16) + 8;
-                int k1 = rand.nextInt(16) + 8;
+                int offsetX = rand.nextInt(16) + 8;
+                int offsetZ = rand.nextInt(16) + 8;
                 // The upper bound is the looked-up Y plus 32. A Y of 70 gives 0..101. It must stay
                 // positive for nextInt.
-                int l1 = rand.nextInt(world.func_175645_m(pos.func_177982_a(j1, 0, k1)).func_177956_o() + 32);
-                this.field_180280_ag.func_180709_b(world, rand, pos.func_177982_a(j1, l1, k1));
+                int offsetY = rand.nextInt(world.func_175645_m(pos.func_177982_a(offsetX, 0, offsetZ)).func_177956_o() + 32);
+                this.field_180280_ag.func_180709_b(world, rand, pos.func_177982_a(offsetX, offsetY, offsetZ));
             }
         }
         // The base decoration runs after the ferns are placed.

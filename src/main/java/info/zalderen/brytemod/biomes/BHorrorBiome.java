@@ -79,15 +79,15 @@ public class BHorrorBiome extends Biome{
     	if (TerrainGen.decorate(worldIn, rand, pos, DecorateBiomeEvent.Decorate.EventType.ROCK)){
     		
     		// nextInt(4) gives 0..3 blobs per call, so some calls place none.
-    		int i = rand.nextInt(4);
+    		int blobs = rand.nextInt(4);
     		
-    		for (int j = 0; j < i; ++j)
+    		for (int blob = 0; blob < blobs; ++blob)
     		{
-    			int k = rand.nextInt(16) + 8;
-    			int l = rand.nextInt(16) + 8;
+    			int offsetX = rand.nextInt(16) + 8;
+    			int offsetZ = rand.nextInt(16) + 8;
     			// The looked-up position is passed straight to the generator, with no random
     			// height added.
-    			BlockPos blockpos = worldIn.func_175645_m(pos.func_177982_a(k, 0, l));
+    			BlockPos blockpos = worldIn.func_175645_m(pos.func_177982_a(offsetX, 0, offsetZ));
     			SCARY_WEB_GENERATOR.func_180709_b(worldIn, rand, blockpos);
     		}
     	}
@@ -98,15 +98,15 @@ public class BHorrorBiome extends Biome{
         this.field_180280_ag.func_180710_a(BlockDoublePlant.EnumPlantType.GRASS);
         if (TerrainGen.decorate(worldIn, rand, pos, DecorateBiomeEvent.Decorate.EventType.FLOWERS)){
      
-            for (int i1 = 0; i1 < 7; ++i1) {
+            for (int attempt = 0; attempt < 7; ++attempt) {
                
                 // The offsets fall in 8..23 on each axis.
-                int j1 = rand.nextInt(16) + 8;
-                int k1 = rand.nextInt(16) + 8;
+                int offsetX = rand.nextInt(16) + 8;
+                int offsetZ = rand.nextInt(16) + 8;
                 // The bound is the looked-up Y plus 32. A Y of 64 gives 0..95. It must be
                 // positive, or nextInt throws.
-                int l1 = rand.nextInt(worldIn.func_175645_m(pos.func_177982_a(j1, 0, k1)).func_177956_o() + 32);
-                this.field_180280_ag.func_180709_b(worldIn, rand, pos.func_177982_a(j1, l1, k1));
+                int offsetY = rand.nextInt(worldIn.func_175645_m(pos.func_177982_a(offsetX, 0, offsetZ)).func_177956_o() + 32);
+                this.field_180280_ag.func_180709_b(worldIn, rand, pos.func_177982_a(offsetX, offsetY, offsetZ));
             }
         }
         // The base decoration runs last, after the webs and plants.

@@ -172,7 +172,7 @@ public class ZalderenBlocks {
 	public static Pyramid pyramidZalderenStonebrickSlanted = new Pyramid(Blocks.field_150348_b.func_176223_P(), "pyramid_zalderen_stone_brick_slanted");
 
 	/**
-	 * Every field above except none must appear here exactly once. A block that is listed here but
+	 * Every field above must appear here exactly once. A block that is listed here but
 	 * left out of registerItemBlocks can be placed only by code, and a block missing here also
 	 * breaks its item, because the item refers to an unregistered block. Passing the same instance
 	 * twice makes the registry reject it.

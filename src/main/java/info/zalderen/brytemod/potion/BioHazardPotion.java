@@ -20,8 +20,8 @@ public class BioHazardPotion extends Potion
     {
     	// The damage source is built with func_76348_h() before each hit, and each hit deals a
     	// flat 1.0 regardless of amplifier.
-    	DamageSource BIOHAZARD = (new DamageSource("biohazard")).func_76348_h();
-        entityLivingBaseIn.func_70097_a(BIOHAZARD, 1.0F);
+    	DamageSource biohazard = new DamageSource("biohazard").func_76348_h();
+        entityLivingBaseIn.func_70097_a(biohazard, 1.0F);
     }
 
     public boolean func_76397_a(int duration, int amplifier)

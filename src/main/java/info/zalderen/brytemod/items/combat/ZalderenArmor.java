@@ -75,8 +75,8 @@ public class ZalderenArmor extends ItemArmor {
 	  */
 	 @Override
 	 public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
-		 String bs = findPotionNameById(effectID);
-		 tooltip.add("Has " + bs);
+		 String potionName = findPotionNameById(effectID);
+		 tooltip.add("Has " + potionName);
 		 super.func_77624_a(stack, worldIn, tooltip, flagIn);
 	 }
 	 

@@ -156,7 +156,7 @@ public class ModelAndre extends ModelBase {
     }
 
     @Override
-    public void func_78087_a(float walk, float walkSpeed, float animationProgress, float yaw, float pitch, float PI, Entity entity) {
+    public void func_78087_a(float walk, float walkSpeed, float animationProgress, float yaw, float pitch, float scaleFactor, Entity entity) {
         // Converts degrees to radians, since 0.017453292 is pi/180; a pitch of 30 gives about
         // 0.52.
         this.head.field_78795_f = pitch * 0.017453292F;

@@ -110,7 +110,7 @@ public class ModelLizard extends ModelBase {
     }
 
     @Override
-    public void func_78087_a(float walk, float walkSpeed, float animationProgress, float yaw, float pitch, float PI, Entity entity) {
+    public void func_78087_a(float walk, float walkSpeed, float animationProgress, float yaw, float pitch, float scaleFactor, Entity entity) {
         this.lizHead.field_78795_f = pitch * 0.017453292F;
         this.lizHead.field_78796_g = yaw * 0.017453292F;
         this.lizBody.field_78795_f = ((float)Math.PI / 2F);

@@ -23,7 +23,7 @@ import net.minecraft.world.gen.structure.template.TemplateManager;
 public class BTreeSeven extends WorldGenerator {
 
 	Random random = new Random();
-	private int unused;
+	private int range;
 	/**
 	 * This static field is never assigned here; the method below declares a local with the same
 	 * name that hides it.

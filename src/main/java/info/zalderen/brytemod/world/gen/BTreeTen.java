@@ -22,7 +22,7 @@ import net.minecraft.world.gen.structure.template.TemplateManager;
 public class BTreeTen extends WorldGenerator {
 
 	Random random = new Random();
-	private int unused;
+	private int range;
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {

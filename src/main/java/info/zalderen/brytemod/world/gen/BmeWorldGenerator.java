@@ -28,7 +28,7 @@ import net.minecraft.world.storage.loot.LootTableList;
 public class BmeWorldGenerator extends WorldGenerator {
 	
 	Random random = new Random();
-	private int unused;
+	private int range;
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
