@@ -60,10 +60,10 @@ public class BForestBiome extends Biome
 			Random rand) {
     
     	int draw = rand.nextInt(15);
-    	if (draw >= 0 && draw < 5){
+    	if (draw < 5){
     		return new WorldGenShrub(SPRUCE_LOG, SPRUCE_LEAF);
     	}
-    	else if (draw >= 5 && draw < 10){
+    	else if (draw < 10){
     		return new WorldGenShrub(BIRCH_LOG, BIRCH_LEAF);
     	}
     	return new WorldGenShrub(JUNGLE_LOG, DARK_OAK_LEAF);
